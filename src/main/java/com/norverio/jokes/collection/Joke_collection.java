@@ -70,6 +70,9 @@ public class Joke_collection {
 		"I Wonder If 1 Day\nSomebody Will Ever Come N Knock 0n My Door N Tell Me\nHey , V Have 7 Mutual Friends In FACEBOOK\nCan I Come In ... =P =D:",
 		"The best quote of advertisment\nwritten in front of a famous beauty parlour :\n.\nDon't whistle at the girl going out from here, She might b ur grand mother..."
 		};
-	
-	
+
+	/**
+	 * The Hindi jokes, read by the Jokes tab when Hindi is chosen: the same array as SmsJoke.smshin.
+	 */
+	public static String[] Jokehin = SmsJoke.smshin;
 }
