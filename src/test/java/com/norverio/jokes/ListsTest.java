@@ -39,26 +39,24 @@ public class ListsTest {
     }
 
     @Test
-    public void smsTabOpensEachCategoryWithItsOwnTextsInEnglish() {
-        MainActivity main = AppRun.pick("English");
-        ListView titles = AppRun.tab(main, 0, Sms.class);
+    public void smsTabOpensEachCategoryWithItsOwnTextsInEachLanguage() {
+        MainActivity english = AppRun.pick("English");
+        ListView titles = AppRun.tab(english, 0, Sms.class);
         assertEquals(49, titles.getAdapter().getCount());
-        assertCategory(main, titles, 10, "Easter SMS", Easter.sms);
-        assertCategory(main, titles, 11, "Eid SMS", Eid.sms);
-        assertCategory(main, titles, 21, "Halloween SMS", Halloween.sms);
-        assertCategory(main, titles, 22, "Holi SMS", HoliSms.sms);
-        assertCategory(main, titles, 48, "Women's Day SMS", WomensDay.sms);
-    }
+        assertCategory(english, titles, 10, "Easter SMS", Easter.sms);
+        assertCategory(english, titles, 11, "Eid SMS", Eid.sms);
+        assertCategory(english, titles, 21, "Halloween SMS", Halloween.sms);
+        assertCategory(english, titles, 22, "Holi SMS", HoliSms.sms);
+        assertCategory(english, titles, 48, "Women's Day SMS", WomensDay.sms);
 
-    @Test
-    public void smsTabOpensEachCategoryWithItsOwnTextsInHindi() {
-        MainActivity main = AppRun.pick("Hindi");
-        ListView titles = AppRun.tab(main, 0, Sms.class);
+        // no Easter or Halloween, and Ghazal at 17
+        MainActivity hindi = AppRun.pick("Hindi");
+        titles = AppRun.tab(hindi, 0, Sms.class);
         assertEquals(48, titles.getAdapter().getCount());
-        assertCategory(main, titles, 10, "Eid SMS", Eid.smshinid);
-        assertCategory(main, titles, 17, "Ghazal", Ghazal.sms);
-        assertCategory(main, titles, 21, "Holi SMS", HoliSms.smshin);
-        assertCategory(main, titles, 47, "Women's Day SMS", WomensDay.smshin);
+        assertCategory(hindi, titles, 10, "Eid SMS", Eid.smshinid);
+        assertCategory(hindi, titles, 17, "Ghazal", Ghazal.sms);
+        assertCategory(hindi, titles, 21, "Holi SMS", HoliSms.smshin);
+        assertCategory(hindi, titles, 47, "Women's Day SMS", WomensDay.smshin);
     }
 
     @Test
