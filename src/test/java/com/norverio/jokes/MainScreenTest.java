@@ -1,12 +1,17 @@
 package com.norverio.jokes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +36,23 @@ public class MainScreenTest {
         return all.toString();
     }
 
+    /** Fails while the open tab's label has the bar's own colour, so that it can't be seen. */
+    private static void openLabelStandsOut(MainActivity main) {
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            ViewGroup tab = (ViewGroup) strip.getChildAt(i);
+            for (int j = 0; j < tab.getChildCount(); j++) {
+                if (tab.getChildAt(j) instanceof TextView && tab.isSelected()) {
+                    int label = ((TextView) tab.getChildAt(j)).getCurrentTextColor();
+                    assertNotEquals(((ColorDrawable) tabs.getBackground()).getColor(), label);
+                    return;
+                }
+            }
+        }
+        fail("no open tab");
+    }
+
     /** Drags a finger to the left across most of the pager, as a swipe to the next page. */
     private static void swipeLeft(ViewPager pager) {
         float y = pager.getHeight() / 2f;
@@ -47,8 +69,13 @@ public class MainScreenTest {
 
     @Test
     public void fourthTabIsShayariInHindiAndPoetryInEnglish() {
-        assertEquals("SMS JOKES QUOTES SHAYARI", labels(AppRun.pick("Hindi")));
-        assertEquals("SMS JOKES QUOTES POETRY", labels(AppRun.pick("English")));
+        MainActivity hindi = AppRun.pick("Hindi");
+        assertEquals("SMS JOKES QUOTES SHAYARI", labels(hindi));
+        openLabelStandsOut(hindi);
+        MainActivity english = AppRun.pick("English");
+        assertEquals("SMS JOKES QUOTES POETRY", labels(english));
+        AppRun.tab(english, 3, com.norverio.jokes.fragment.Poetries.class);
+        openLabelStandsOut(english);
     }
 
     @Test
