@@ -39,18 +39,15 @@ public class MainScreenTest {
     /** Fails while the open tab's label has the bar's own colour, so that it can't be seen. */
     private static void openLabelStandsOut(MainActivity main) {
         TabLayout tabs = main.findViewById(R.id.tabs);
-        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            ViewGroup tab = (ViewGroup) strip.getChildAt(i);
-            for (int j = 0; j < tab.getChildCount(); j++) {
-                if (tab.getChildAt(j) instanceof TextView && tab.isSelected()) {
-                    int label = ((TextView) tab.getChildAt(j)).getCurrentTextColor();
-                    assertNotEquals(((ColorDrawable) tabs.getBackground()).getColor(), label);
-                    return;
-                }
+        ViewGroup open = (ViewGroup) ((ViewGroup) tabs.getChildAt(0)).getChildAt(tabs.getSelectedTabPosition());
+        for (int i = 0; i < open.getChildCount(); i++) {
+            if (open.getChildAt(i) instanceof TextView) {
+                int label = ((TextView) open.getChildAt(i)).getCurrentTextColor();
+                assertNotEquals(((ColorDrawable) tabs.getBackground()).getColor(), label);
+                return;
             }
         }
-        fail("no open tab");
+        fail("the open tab has no label");
     }
 
     /** Drags a finger to the left across most of the pager, as a swipe to the next page. */
