@@ -31,8 +31,8 @@ public class MyAdsManager {
      */
     int fbfailcount=0,admobfailcount=0;
     /**
-     * Both interstitial fields start null, so this constructor must run before showInterstitialAds
-     * is first called.
+     * Both interstitial fields start null, and showInterstitialAds shows nothing until this
+     * constructor has loaded them.
      */
     MyAdsManager(Activity activity, Context context){
         AudienceNetworkAds.initialize(activity);
@@ -45,10 +45,10 @@ public class MyAdsManager {
      * loaded. If neither is ready, nothing is shown.
      */
     static void showInterstitialAds(){
-        if (interstitialAdfb.isAdLoaded()) {
+        if (interstitialAdfb != null && interstitialAdfb.isAdLoaded()) {
             interstitialAdfb.show();
         }
-        else if (mInterstitialAd.isLoaded()) {
+        else if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,9 +17,11 @@ import com.norverio.jokes.fragment.Sms;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,5 +82,19 @@ public class AdsTest {
         // the tab change asked for an interstitial, and none was loaded to show
         assertFalse(log.contains("aaaFacebookDisplay"));
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aListOpenedInANewProcessBeforeThePickerStartsWithNoInterstitial() throws Exception {
+        // a new process holds no interstitials until the picker makes the manager
+        for (String name : new String[] {"interstitialAdfb", "mInterstitialAd"}) {
+            Field field = MyAdsManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Intent intent = new Intent().putExtra("smsArray", new String[] {"one", "two"});
+        SmsList list = Robolectric.buildActivity(SmsList.class, intent).setup().get();
+        assertEquals("one", AppRun.row(list.findViewById(R.id.black_list), 0));
+        assertBannersFailedAndHidden(list);
     }
 }
