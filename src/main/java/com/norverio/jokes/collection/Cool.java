@@ -59,7 +59,7 @@ public class Cool {
 					"a little more love, a little less fight, a little more WE & a little less I.",
 			"In sky you can dug a hole, you can invent a white coal, you can use sun for a goal, you can count "
 					+ "stars as whole but you can\ufffdt imagine my feelings when your sms knock my soul.",
-			"A rupee is easy 2 earn\ufffd but a smile is hard 2 find\ufffd rupee loses its value\ufffd",
+			"A rupee is easy 2 earn\ufffd but a smile is hard 2 find\ufffd rupee loses its value\ufffd " +
 			"smile increases its worth.. i lost a rupee when i sms u\ufffd but who cares! i won ur smile\ufffd",
 			"Feel The Difference\nA Job Is Something U Do For Money. " + "A Career Is Something U Do Based On An Inner"
 					+ " Desire & Motivation \ufffdChase Ur Passion, Not Ur Pension\ufffd",
@@ -74,7 +74,7 @@ public class Cool {
 			"Love yourself, Flirt with ur understanding, Romance with dreams, Get engaged with simplicity, Marry genuineness, Divorce the ego\ufffdThat\ufffds Good Life\ufffd",
 			"If 10 people care 4 U, One of them is me. If one person cares 4 U, that would be me again. If no one cares 4 U, that means I m not in this world.",
 			"Never look 4 Beauty, It will fade away 1 day. Never look 4 good Skin, it will grow old 1 day. But look 4 a loyal heart which will Miss U Everyday!!.",
-			"Life is like a piano. White keys are happy moments & Black keys are sad moments.",
+			"Life is like a piano. White keys are happy moments & Black keys are sad moments. " +
 			"But remember both keys r played together 2 give sweet music.",
 			"LIFE is like a Book Each day a new page with adventures to experience, lessons to learn and good"
 					+ " deeds to replicate. Have A colorful page Everyday.",

@@ -77,7 +77,7 @@ public class Exam {
             "Side effect of excess study :p\n" +
             "A Guy Went To A Restaurant,\n" +
             "He Wanted To See The Menu\n" +
-            "But He Forgot WhAt It Is Called;\\nn.\n" +
+            "But He Forgot WhAt It Is Called;\n\n.\n" +
             "He Asked Waiter,\n" +
             "Syllabus Lana Zara:-P",
 

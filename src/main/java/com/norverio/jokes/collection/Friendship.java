@@ -211,9 +211,9 @@ public class Friendship {
                     "1.Bewaqt Miss Call Karega.\n\n" +
                     "2.SMS Muskura k Padhega.\n\n" +
                     "3.Neeche Mat Padhna..-\n\n.\n\n.\n\n.\n\n.\n\n.\n\n" +
-                    "Jo Kaam Mana Karo,",
-            "bavkoof Woh Zaroor Karega.\n\n" +
-                    "Dilko\n" +
+                    "Jo Kaam Mana Karo,\n" +
+                    "bavkoof Woh Zaroor Karega.",
+            "Dilko\n" +
                     "dilse\n" +
                     "churaaya\n" +
                     "tune..\n" +

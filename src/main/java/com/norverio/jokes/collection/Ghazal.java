@@ -98,7 +98,7 @@ public class Ghazal {
 		"Kahin Tanha Na Kar Dey Tujhe Munfarid Rehne Ka Shok FARAZ\ufffd\n"+
 		"Jab Din Dhalay To Kisi Se Haal-E-Dil Keh Diya Kar.",
 		
-		"Ehsaas Badal Jaate Hai Bus Aur Kuch\nNahi..\n./nWarna\n.\n"+
+		"Ehsaas Badal Jaate Hai Bus Aur Kuch\nNahi..\n.\nWarna\n.\n"+
 		"Mohabbat Aur Nafrat Ek Hi Dil Se\nHoti Hai" +
 		"\ufffd",
 		
@@ -124,7 +124,7 @@ public class Ghazal {
 		"Saath chalne main jo maza hota\n"+
 		"Woh humain bhi kabhi mila hota\n\n"+
 		"Yeh hi hasrat rahi hamari faqat\n"+
-		"Saath apne koi chala hota\\nnHum bhatakte rahe the raahon mein\n"+
+		"Saath apne koi chala hota\n\nHum bhatakte rahe the raahon mein\n"+
 		"koi rasta pata chala hota\n\n"+
 		"Thaam leta humain bhi barh ke koi\n"+
 		"Haath hum ko koi mila hota\n\n"+
