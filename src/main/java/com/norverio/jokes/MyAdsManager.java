@@ -167,7 +167,7 @@ public class MyAdsManager {
     }
    static void loadFacebookBannerAds(Activity activity, Context context){
         // The activity's layout must contain a LinearLayout with the id banner_container.
-        adView = new AdView(activity, activity.getString(R.string.ads_facebook_banner_ID), AdSize.BANNER_HEIGHT_50);
+        AdView banner = adView = new AdView(activity, activity.getString(R.string.ads_facebook_banner_ID), AdSize.BANNER_HEIGHT_50);
        LinearLayout adContainer = (LinearLayout) activity.findViewById(R.id.banner_container);
        adContainer.addView(adView);
         adView.loadAd();
@@ -180,7 +180,7 @@ public class MyAdsManager {
                MyAdsManager.loadAdmobBannerAds(activity,context);
                // Ad error callback
                System.out.println("aaaaFBBannererror"+adError);
-               adView.setVisibility(View.GONE);
+               banner.setVisibility(View.GONE);
            }
 
            @Override
@@ -208,7 +208,7 @@ public class MyAdsManager {
    static void loadAdmobBannerAds(Activity activity, Context context){
 
       // The activity's layout must contain an AdMob AdView with the id adView.
-      mAdView =  activity.findViewById(R.id.adView);
+      com.google.android.gms.ads.AdView banner = mAdView =  activity.findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        mAdView.setAdListener(new AdListener() {
@@ -225,7 +225,7 @@ public class MyAdsManager {
            public void onAdFailedToLoad(int errorCode) {
                System.out.println("aaaaadmobBannerfaled");
                // A failed AdMob banner is hidden so it takes up no space.
-               mAdView.setVisibility(View.GONE);
+               banner.setVisibility(View.GONE);
 
            }
 
