@@ -1,6 +1,7 @@
 package com.norverio.jokes;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -107,7 +108,11 @@ public class TypeActivity extends AppCompatActivity {
                     String urlString = "market://details?id=" + packagename;
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(urlString));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // no app store on this device to open the page
+                    }
                 }
             });
             builder.setNegativeButton("NO             ", new DialogInterface.OnClickListener() {
