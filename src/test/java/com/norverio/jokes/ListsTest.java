@@ -53,7 +53,7 @@ public class ListsTest {
         MainActivity hindi = AppRun.pick("Hindi");
         titles = AppRun.tab(hindi, 0, Sms.class);
         assertEquals(48, titles.getAdapter().getCount());
-        assertCategory(hindi, titles, 10, "Eid SMS", Eid.smshinid);
+        assertCategory(hindi, titles, 10, "Eid SMS", Eid.smshindi);
         assertCategory(hindi, titles, 17, "Ghazal", Ghazal.sms);
         assertCategory(hindi, titles, 21, "Holi SMS", HoliSms.smshin);
         assertCategory(hindi, titles, 47, "Women's Day SMS", WomensDay.smshin);

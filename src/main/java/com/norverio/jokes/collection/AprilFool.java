@@ -233,7 +233,7 @@ public class AprilFool {
      * lines or trims each line changes how they read. Entry 1 also contains an empty line from
      * "\n\n". Entry 2 ends with "\n".
      */
-    public static String[] smshinhi = {
+    public static String[] smshindi = {
 
             "mil gaya,\n"+
             "mil gaya mughe KOI mil gaya.....\n"+

@@ -161,10 +161,10 @@ public class Cricket {
 	 * Follows the same rules as sms: it is public, static and not final, and entries are shown
 	 * verbatim with embedded \n breaks. This array has 17 entries, indices 0 to 16, and its length
 	 * does not depend on sms. An index that is valid for sms, such as 20, throws
-	 * ArrayIndexOutOfBoundsException here, so bound any index by smshnidi.length. The first entry
+	 * ArrayIndexOutOfBoundsException here, so bound any index by smshindi.length. The first entry
 	 * keeps "\n\n" + "\n" so that its last line is set off by blank lines.
 	 */
-	public static String[] smshnidi={"India v/s Sri Lanka Final Match Me\n" +
+	public static String[] smshindi={"India v/s Sri Lanka Final Match Me\n" +
 			"'YUVRAJ SINGH' Ki Batting Dekne Ke Bad\n" +
 			"RCB Owner Vijay Malya Ka Beta\n" +
 			"Dad Hamne 'Yuvraj' Ko 14 Crore Deke\n" +

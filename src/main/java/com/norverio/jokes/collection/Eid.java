@@ -125,7 +125,7 @@ public class Eid {
      * its last line with an embedded \n. Display code should not assume trimmed, single-paragraph
      * strings. Like sms, it is public, static and not final.
      */
-    public static String[] smshinid={
+    public static String[] smshindi={
 
             "EID MUBARAK ho Apko,\n" +
                     "EID MUBARAK ho Apko,\n" +

@@ -2,7 +2,7 @@ package com.norverio.jokes.collection;
 
 /**
  * Holds Father's Day messages in two public static arrays and nothing else, so callers never need
- * an instance and read FatherDay.sms and FatherDay.smshinid directly. Both arrays are filled once,
+ * an instance and read FatherDay.sms and FatherDay.smshindi directly. Both arrays are filled once,
  * when the class is first initialised, and nothing in this class reads, reorders or changes them
  * afterwards. Each element is a chain of string literals joined with +, which Java folds into one
  * constant at compile time. The joins therefore cost nothing at run time, and only the commas mark
@@ -200,16 +200,14 @@ public class FatherDay {
     };
 
     /**
-     * smshinid holds 10 messages, at indices 0 to 9, kept apart from sms, so an index valid for
+     * smshindi holds 10 messages, at indices 0 to 9, kept apart from sms, so an index valid for
      * one array is not valid for the other. For example, index 20 works on sms but throws
      * ArrayIndexOutOfBoundsException here. Some messages repeat with small changes, such as
      * indices 1 and 9 or 3 and 8, and each copy counts as its own element in length and in any
      * uniform pick. Only the commas split messages, so the \n inside each chain stays within a
-     * single message. This field is spelled smshinid, while the matching array in Flirt is
-     * smshindi. Code that chooses between the two classes' second arrays must use each class's own
-     * spelling.
+     * single message.
      */
-    public static  String[] smshinid = {
+    public static  String[] smshindi = {
             "Jis jis ne mujhay Wish karna hai kar lay\n" +
                     "Baad main na kehna k Abu naraaz ho gaey",
             "Badhai ho bapu ki..\n" +

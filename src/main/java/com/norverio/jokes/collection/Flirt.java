@@ -157,8 +157,7 @@ public class Flirt {
      * smshindi holds 18 messages, at indices 0 to 17, one more than sms in this class. Index 17 is
      * valid here but throws ArrayIndexOutOfBoundsException on sms, so an index must be drawn from
      * the length of the array it is used on. Lone ".\n" pieces are part of the message text and
-     * add lines to it. Only the commas separate messages. This field is spelled smshindi, unlike
-     * smshinid in FatherDay.
+     * add lines to it. Only the commas separate messages.
      */
     public static  String[] smshindi = {
 
