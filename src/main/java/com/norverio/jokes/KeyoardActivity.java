@@ -31,7 +31,7 @@ public class KeyoardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_keyoard);
          MyAdsManager.showBannerAds(this,getApplicationContext());
          MyAdsManager.showInterstitialAds();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         packagename = getPackageName();
 

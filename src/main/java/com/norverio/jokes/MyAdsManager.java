@@ -168,7 +168,7 @@ public class MyAdsManager {
    static void loadFacebookBannerAds(Activity activity, Context context){
         // The activity's layout must contain a LinearLayout with the id banner_container.
         AdView banner = adView = new AdView(activity, activity.getString(R.string.ads_facebook_banner_ID), AdSize.BANNER_HEIGHT_50);
-       LinearLayout adContainer = (LinearLayout) activity.findViewById(R.id.banner_container);
+       LinearLayout adContainer = activity.findViewById(R.id.banner_container);
        adContainer.addView(adView);
         adView.loadAd();
        adView.setAdListener(new com.facebook.ads.AdListener() {

@@ -27,7 +27,7 @@ public class SmsList extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);MyAdsManager.showInterstitialAds();
         MyAdsManager.showBannerAds(this,getApplicationContext());
-        list = (ListView) findViewById(R.id.black_list);
+        list = findViewById(R.id.black_list);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -50,7 +50,7 @@ public class ListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call.
         View listView = inflater.inflate(R.layout.list_raw, null);
-        TextView listItem = (TextView) listView.findViewById(R.id.list_item);
+        TextView listItem = listView.findViewById(R.id.list_item);
         listItem.setText(smsTypeList.get(position));
         // The float overload is in scaled pixels, so this is 20sp and follows the user's font
         // scale.
