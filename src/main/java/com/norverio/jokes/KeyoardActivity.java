@@ -58,8 +58,7 @@ public class KeyoardActivity extends AppCompatActivity {
                     // A touch counts as a tap on the icon when its X falls within one drawable
                     // width of the view's right edge.
                     if(event.getRawX() >= (emojiconEditText.getRight() - emojiconEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
-                         String shareemojibian=emojiconEditText.getText().toString();
-                        new Share().share(KeyoardActivity.this, shareemojibian);
+                        new Share().share(KeyoardActivity.this, emojiconEditText.getText().toString());
 
                         finish();
                         // Returning true consumes the touch. Every other touch returns false, so
