@@ -54,7 +54,6 @@ public class Sms extends Fragment {
             smsTypeClasses = SmsTypeClasses.getList();
 
         listview.setAdapter(new ListAdapter(getActivity(), smsTypeList));
-        listview.setAdapter(new ListAdapter(getActivity(), smsTypeList));
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
