@@ -49,7 +49,7 @@ public class Quotes extends Fragment {
         listview.setAdapter(new ListAdapter(getActivity(), smsTypeList));
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
                 Intent in = new Intent(getActivity(), KeyoardActivity.class);
                 // index is the row position. With no header rows it matches the index in
                 // smsTypeList, which the adapter also reads.

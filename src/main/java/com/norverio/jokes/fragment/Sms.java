@@ -56,7 +56,7 @@ public class Sms extends Fragment {
         listview.setAdapter(new ListAdapter(getActivity(), smsTypeList));
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
                 Intent in = new Intent(getActivity(), SmsList.class);
                 in.putExtra("title", smsTypeList.get(index));
                 // The title and the message array come from the same index, which keeps them
