@@ -38,7 +38,7 @@ public class MyAdsManager {
         AudienceNetworkAds.initialize(activity);
         AdSettings.setIntegrationErrorMode(AdSettings.IntegrationErrorMode.INTEGRATION_ERROR_CALLBACK_MODE);
         loadAdmobInterstitialAds(activity,context);
-        loadfacebookInterstitialADS(activity,context);
+        loadFacebookInterstitialAds(activity,context);
     }
     /**
      * Prefers the Facebook interstitial and falls back to AdMob only when Facebook has none
@@ -111,7 +111,7 @@ public class MyAdsManager {
 
         });
     }
-    void loadfacebookInterstitialADS(Activity activity,Context context){
+    void loadFacebookInterstitialAds(Activity activity,Context context){
         interstitialAdfb = new InterstitialAd(activity,activity.getString(R.string.ads_facebook_interstitial_ID));
 // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -121,7 +121,7 @@ public class MyAdsManager {
                 System.out.println("aaaFacebookDisplay");
                 // Displaying an ad immediately starts loading a replacement, which overwrites the
                 // field for the next show call.
-                MyAdsManager.this.loadfacebookInterstitialADS(activity,context);
+                MyAdsManager.this.loadFacebookInterstitialAds(activity,context);
 
             }
 
@@ -138,7 +138,7 @@ public class MyAdsManager {
                 // Uses the same cap as AdMob: 11 retries, counted across the lifetime of this
                 // instance.
                 if(fbfailcount<=10) {
-                    loadfacebookInterstitialADS(activity,context);
+                    loadFacebookInterstitialAds(activity,context);
                 }
                 fbfailcount++;
             }
