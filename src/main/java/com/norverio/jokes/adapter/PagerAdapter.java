@@ -15,11 +15,11 @@ import com.norverio.jokes.fragment.Sms;
 public class PagerAdapter extends FragmentStatePagerAdapter {
     int mNumOfTabs;
 
-    public PagerAdapter(FragmentManager fm, int NumOfTabs) {
+    public PagerAdapter(FragmentManager fm, int numOfTabs) {
         // A state adapter destroys off-screen fragments and calls getItem again for a fresh
         // instance, so fragments must not rely on being reused.
         super(fm);
-        this.mNumOfTabs = NumOfTabs;
+        this.mNumOfTabs = numOfTabs;
     }
     @Override
     public Fragment getItem(int position) {
@@ -37,7 +37,7 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
                 //Poetry Fragment
                 return new Poetries();
 
-            // Only positions 0 to 3 have fragments. NumOfTabs above 4 reaches this null.
+            // Only positions 0 to 3 have fragments. numOfTabs above 4 reaches this null.
             default:
                 return null;
         }
