@@ -49,12 +49,12 @@ public class ListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call.
-        View listView = inflater.inflate(R.layout.list_raw, null);
-        TextView listItem = listView.findViewById(R.id.list_item);
+        View rowView = inflater.inflate(R.layout.list_raw, null);
+        TextView listItem = rowView.findViewById(R.id.list_item);
         listItem.setText(smsTypeList.get(position));
         // The float overload is in scaled pixels, so this is 20sp and follows the user's font
         // scale.
         listItem.setTextSize(20);
-        return listView;
+        return rowView;
     }
 }
